@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.client;
+public class Minecraft {
+	public net.minecraft.world.entity.player.Player f_91074_;
+}

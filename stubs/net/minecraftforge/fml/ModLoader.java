@@ -17,12 +17,14 @@ public class ModLoader {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
 		// Forge's annotation scan, over the compiled classes beside mods.toml
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				subscribers.add(type);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				type.getDeclaredConstructor().newInstance();
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					subscribers.add(type);
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+					type.getDeclaredConstructor().newInstance();
+			}
 		}
 		subscribers.forEach(bus::register);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)

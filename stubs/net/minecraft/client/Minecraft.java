@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client;
 public class Minecraft {
 	public net.minecraft.world.entity.player.Player f_91074_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.network;
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf f_130051_) {
 	public net.minecraft.core.BlockPos m_130135_() { return new net.minecraft.core.BlockPos(f_130051_.readInt(), f_130051_.readInt(), f_130051_.readInt()); }

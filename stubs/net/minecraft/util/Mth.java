@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.util;
 public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) { return min + random.m_188500_() * (max - min); }

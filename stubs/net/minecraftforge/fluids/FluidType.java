@@ -1,4 +1,4 @@
-// Stand-in for Forge 47
+// Stand-in
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(FluidType.Properties properties) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47
+// Stand-in
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

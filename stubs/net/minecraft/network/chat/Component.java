@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.network.chat;
 public class Component {
 	public static Component m_237115_(String key) { return new Component(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public abstract class Entity {

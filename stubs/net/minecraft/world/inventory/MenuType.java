@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.inventory;
 public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> f_39971_) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.item;
 public class BowItem extends Item {
 	public BowItem(Item.Properties properties) { super(properties); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.item;
 public class CreativeModeTab {}

@@ -1,3 +1,3 @@
-// Stand-in for Forge 47
+// Stand-in
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT }

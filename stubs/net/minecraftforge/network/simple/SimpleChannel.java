@@ -1,4 +1,4 @@
-// Stand-in for Forge 47
+// Stand-in
 package net.minecraftforge.network.simple;
 public class SimpleChannel {
 	public <MSG> void sendToServer(MSG message) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.decoration;
 public class PaintingVariant {
 	public PaintingVariant(int width, int height) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public final Player f_35978_;

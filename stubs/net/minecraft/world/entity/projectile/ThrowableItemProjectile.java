@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.*;
 public abstract class ThrowableItemProjectile extends net.minecraft.world.entity.Entity implements ItemSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.level.material;
 public abstract class Fluid {
 	private final FluidState f_76103_ = new FluidState(this);

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.level.block.state;
 public record BlockState(net.minecraft.world.level.block.Block m_60734_) {}

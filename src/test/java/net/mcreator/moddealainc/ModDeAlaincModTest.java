@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.moddealainc.entity.*;
 import net.mcreator.moddealainc.init.ModDeAlaincModBlocks;
 import net.mcreator.moddealainc.init.ModDeAlaincModFluidTypes;
 import net.mcreator.moddealainc.init.ModDeAlaincModFluids;
@@ -23,6 +24,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,6 +34,8 @@ import org.junit.jupiter.api.Test;
 class ModDeAlaincModTest {
 	private final Level level = new Level(false);
 	private final Player player = new Player(level);
+	private final LivingEntity mob = new LivingEntity(null, level) {
+	};
 
 	@BeforeAll
 	static void boot() throws Exception {
@@ -106,10 +110,34 @@ class ModDeAlaincModTest {
 
 	@Test
 	void enrichedUraniumPoisonsTheMobItHits() {
-		LivingEntity mob = new LivingEntity(null, level) {
-		};
 		URANIOENRIQUECIDO.get().m_7579_(new ItemStack(URANIOENRIQUECIDO.get()), mob, player);
 		assertEffect(mob, f_19614_, 60, 1);
+	}
+
+	@Test
+	void gasMissileGasesTheMobItHitsAndSetsSoulFire() {
+		LANZADORDEGASMOSTAZA.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		GasmostazaEntity missile = (GasmostazaEntity) level.entities.get(0);
+		missile.m_5790_(new EntityHitResult(mob));
+		missile.m_5790_(new EntityHitResult(missile));
+		assertEffect(mob, f_19614_, 24000, 4);
+		assertEffect(mob, f_19597_, 24000, 4);
+		assertEffect(mob, f_19613_, 10000, 2);
+		assertEffect(mob, f_19604_, 24000, 5);
+		assertEffect(mob, f_19599_, 10000, 5);
+		missile.m_8060_(new BlockHitResult(new BlockPos(0, 9, 0)));
+		assertSame(Blocks.f_50084_.m_49966_(), level.m_8055_(new BlockPos(0, 9, 0)));
+	}
+
+	@Test
+	void gasGrenadeIsThrownOneAtATimeAndBlinds() {
+		ItemStack granadas = new ItemStack(GRANADA_DE_GAS.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, granadas);
+		GRANADA_DE_GAS.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, granadas.m_41613_());
+		((GranadaGasEntity) level.entities.get(0)).m_5790_(new EntityHitResult(mob));
+		assertEffect(mob, f_19610_, 1000, 3);
+		assertEffect(mob, f_216964_, 1000, 5);
 	}
 
 	@Test

@@ -17,10 +17,8 @@ public class GranadaDeGasItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (!world.m_5776_()) {
-			GranadaGasEntity projectile = new GranadaGasEntity(ModDeAlaincModEntities.GRANADA_GAS.get(), entity, world);
-			world.m_7967_(projectile);
-		}
+		if (!world.m_5776_())
+			world.m_7967_(new GranadaGasEntity(ModDeAlaincModEntities.GRANADA_GAS.get(), entity, world));
 		ar.m_19095_().m_41774_(1);
 		return ar;
 	}

@@ -17,10 +17,8 @@ public class LanzadordegasmostazaItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (!world.m_5776_()) {
-			GasmostazaEntity projectile = new GasmostazaEntity(ModDeAlaincModEntities.GASMOSTAZA.get(), entity, world);
-			world.m_7967_(projectile);
-		}
+		if (!world.m_5776_())
+			world.m_7967_(new GasmostazaEntity(ModDeAlaincModEntities.GASMOSTAZA.get(), entity, world));
 		return ar;
 	}
 }

@@ -6,7 +6,6 @@ public final class ItemStack {
 	private int f_41587_, damage;
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
 	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { f_41589_ = item == null ? null : item.m_5456_(); f_41587_ = count; }
-	public Item m_41720_() { return f_41589_; }
 	public int m_41613_() { return f_41587_; }
 	public void m_41774_(int amount) { f_41587_ -= amount; }
 	public int m_41773_() { return damage; }

@@ -12,4 +12,5 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public boolean m_20069_() { return f_19798_; }
+	public void m_146870_() { f_19853_.entities.remove(this); }
 }

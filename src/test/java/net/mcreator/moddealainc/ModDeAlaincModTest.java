@@ -112,14 +112,17 @@ class ModDeAlaincModTest {
 		LANZADORDEGASMOSTAZA.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		GasmostazaEntity missile = (GasmostazaEntity) level.entities.get(0);
 		missile.m_5790_(new EntityHitResult(mob));
+		assertEquals(List.of(), level.entities);
 		missile.m_5790_(new EntityHitResult(missile));
 		assertEffect(mob, f_19614_, 24000, 4);
 		assertEffect(mob, f_19597_, 24000, 4);
 		assertEffect(mob, f_19613_, 10000, 2);
 		assertEffect(mob, f_19604_, 24000, 5);
 		assertEffect(mob, f_19599_, 10000, 5);
+		level.m_7967_(missile);
 		missile.m_8060_(new BlockHitResult(new BlockPos(0, 9, 0)));
 		assertSame(Blocks.f_50084_.m_49966_(), level.m_8055_(new BlockPos(0, 9, 0)));
+		assertEquals(List.of(), level.entities);
 	}
 
 	@Test
@@ -128,7 +131,12 @@ class ModDeAlaincModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, granadas);
 		GRANADA_DE_GAS.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, granadas.m_41613_());
-		((GranadaGasEntity) level.entities.get(0)).m_5790_(new EntityHitResult(mob));
+		GranadaGasEntity grenade = (GranadaGasEntity) level.entities.get(0);
+		grenade.m_5790_(new EntityHitResult(mob));
+		assertEquals(List.of(), level.entities);
+		level.m_7967_(grenade);
+		grenade.m_8060_(new BlockHitResult(new BlockPos(0, 0, 0)));
+		assertEquals(List.of(), level.entities);
 		assertEffect(mob, f_19610_, 1000, 3);
 		assertEffect(mob, f_216964_, 1000, 5);
 	}

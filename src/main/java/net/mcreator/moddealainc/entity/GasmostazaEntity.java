@@ -29,11 +29,13 @@ public class GasmostazaEntity extends ThrowableItemProjectile {
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		GasmostazaProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+		this.m_146870_();
 	}
 
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		GasmostazaProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+		this.m_146870_();
 	}
 }

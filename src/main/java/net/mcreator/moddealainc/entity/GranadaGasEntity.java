@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class GranadaGasEntity extends ThrowableItemProjectile {
@@ -27,5 +28,12 @@ public class GranadaGasEntity extends ThrowableItemProjectile {
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		GranadaGasProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+		this.m_146870_();
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		this.m_146870_();
 	}
 }

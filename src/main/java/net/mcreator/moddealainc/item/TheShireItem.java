@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class TheShireItem extends RecordItem {
 	public TheShireItem() {
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_de_alainc:theshire")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 800);
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_de_alainc:theshire")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 800);
 	}
 
 	@Override
